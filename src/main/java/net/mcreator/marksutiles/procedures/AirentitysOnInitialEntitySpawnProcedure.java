@@ -13,7 +13,7 @@ public class AirentitysOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.nextDouble(RandomSource.create(), 1, 10) == 5) {
+		if (Mth.nextInt(RandomSource.create(), 1, 10) == 5) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.setHealth(0);
 		}

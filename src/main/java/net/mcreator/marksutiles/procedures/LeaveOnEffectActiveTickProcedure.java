@@ -29,12 +29,12 @@ public class LeaveOnEffectActiveTickProcedure {
 			return;
 		double asdf = 0;
 		// asdf is drawn once, before the second roll, so the two rolls are independent.
-		asdf = Mth.nextDouble(RandomSource.create(), 1, 10);
+		asdf = Mth.nextInt(RandomSource.create(), 1, 10);
 		// false sends the text to chat rather than the action bar.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("1"), false);
 		// Every branch below runs only when this roll matches. The message "2" shows that it did.
-		if (Mth.nextDouble(RandomSource.create(), 1, 10) == 5) {
+		if (Mth.nextInt(RandomSource.create(), 1, 10) == 5) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("2"), false);
 			// Branches 1 and 2 place a structure template. The position and the pivot are drawn

@@ -1,0 +1,7 @@
+package net.mcreator.marksutiles.block;
+
+public class MemorydimensionPortalBlock extends DimensionPortalBlock {
+	public MemorydimensionPortalBlock(Properties properties) {
+		super(properties, "memorydimension");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.marksutiles.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelprovidencebullet extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("marks_utiles", "model_providencebullet"), "main");
+
+	public Modelprovidencebullet(ModelPart root) {
+		super(root);
+	}
+}

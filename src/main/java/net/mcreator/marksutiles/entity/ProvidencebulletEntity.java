@@ -1,0 +1,43 @@
+package net.mcreator.marksutiles.entity;
+
+import net.mcreator.marksutiles.init.MarksUtilesModEntities;
+import net.mcreator.marksutiles.procedures.ProvidencebulletWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class ProvidencebulletEntity extends AbstractArrow implements ItemSupplier {
+	public ProvidencebulletEntity(EntityType<? extends ProvidencebulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ProvidencebulletEntity(EntityType<? extends ProvidencebulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, ItemStack.EMPTY, null);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!isInGround())
+			ProvidencebulletWhileProjectileFlyingTickProcedure.execute();
+	}
+
+	public static void shoot(Level world, LivingEntity entity) {
+		ProvidencebulletEntity bullet = new ProvidencebulletEntity(MarksUtilesModEntities.PROVIDENCEBULLET.get(), entity, world);
+		Vec3 view = entity.getViewVector(1);
+		bullet.shoot(view.x, view.y, view.z, 3f, 0);
+		world.addFreshEntity(bullet);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class ItemBlockRenderTypes{public static void setRenderLayer(net.minecraft.world.level.material.Fluid f,net.minecraft.client.renderer.chunk.ChunkSectionLayer l){}}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.tags;
+import net.minecraft.resources.*;
+import net.minecraft.core.Registry;
+public record TagKey<T>(ResourceKey<?extends Registry<T>>registry,ResourceLocation location){public static<T>TagKey<T>create(ResourceKey<?extends Registry<T>>r,ResourceLocation l){return new TagKey<>(r,l);}}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level;
+public interface ServerLevelAccessor extends LevelAccessor{net.minecraft.server.level.ServerLevel getLevel();}
