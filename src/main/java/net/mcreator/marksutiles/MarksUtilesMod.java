@@ -11,7 +11,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("marks_utiles")
 public class MarksUtilesMod {
-	public static final String MODID = "marks_utiles";
 	// Each entry is an action and the server ticks left before it runs.
 	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 

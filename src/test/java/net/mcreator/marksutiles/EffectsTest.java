@@ -42,6 +42,7 @@ class EffectsTest {
 	void enragedStartsSendsParticlesLaterAndEnds() {
 		player.addEffect(effect(ENRAGED, 2, 0));
 		assertEquals(List.of(MarksUtilesModSounds.ENRAGEDSTART.get()), level.sounds);
+		assertEquals(7, player.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_SPEED));
 		player.tick();
 		TestWorld.tick(9);
 		assertTrue(level.particles.isEmpty());

@@ -61,6 +61,14 @@ class EntitiesTest {
 	}
 
 	@Test
+	void airentitysMayDieAtFirstSpawn() {
+		for (int i = 0; i < 200; i++)
+			MarksUtilesModEntities.AIRENTITYS.get().spawn(level, BlockPos.containing(0, 0, 0), EntitySpawnReason.COMMAND);
+		var alive = level.getAllEntities().stream().filter(e -> e instanceof AirentitysEntity && e.isAlive()).count();
+		assertTrue(alive > 100 && alive < 200);
+	}
+
+	@Test
 	void fakepigAndGeryonPlayTheirSounds() {
 		MarksUtilesModEntities.FAKEPIG.get().create(level, EntitySpawnReason.COMMAND).playAmbientSound();
 		var geryon = MarksUtilesModEntities.GERYONWATCHEROFTHESKIES.get().create(level, EntitySpawnReason.COMMAND);

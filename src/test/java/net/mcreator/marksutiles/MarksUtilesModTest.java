@@ -19,7 +19,7 @@ class MarksUtilesModTest {
 		assertNotNull(TestWorld.SERVER);
 		Map<Registry<?>, Integer> expected = Map.of(BuiltInRegistries.BLOCK, 15, BuiltInRegistries.ITEM, 33, BuiltInRegistries.ENTITY_TYPE, 15, BuiltInRegistries.FLUID, 2, NeoForgeRegistries.FLUID_TYPES, 1,
 				BuiltInRegistries.MOB_EFFECT, 5, BuiltInRegistries.POTION, 4, BuiltInRegistries.SOUND_EVENT, 18, BuiltInRegistries.PARTICLE_TYPE, 1);
-		expected.forEach((registry, count) -> assertEquals((long) count, registry.keySet().stream().filter(id -> id.getNamespace().equals("marks_utiles")).count(), registry.key().toString()));
+		expected.forEach((registry, count) -> assertEquals((long) count, registry.keySet().stream().filter(id -> id.getNamespace().equals("marks_utiles")).count(), registry.key().location().toString()));
 	}
 
 	@Test

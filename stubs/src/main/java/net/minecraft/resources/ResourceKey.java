@@ -11,5 +11,4 @@ public static<T>ResourceKey<Registry<T>>createRegistryKey(ResourceLocation l){re
 static synchronized<T>ResourceKey<T>of(ResourceLocation r,ResourceLocation l){return(ResourceKey<T>)VALUES.computeIfAbsent(r+" "+l,k->new ResourceKey<>(r,l));}
 public ResourceLocation location(){return location;}
 public ResourceLocation registry(){return registry;}
-public String toString(){return registry+" / "+location;}
 }

@@ -3,5 +3,4 @@ package net.minecraft.network.chat;
 public interface Component{
 String getString();
 static Component literal(String s){return()->s;}
-static Component translatable(String k){return()->k;}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 public record PartPose(float x,float y,float z){
-public static PartPose ZERO=offset(0,0,0);
 public static PartPose offset(float x,float y,float z){return new PartPose(x,y,z);}
 public static PartPose offsetAndRotation(float x,float y,float z,float a,float b,float c){return offset(x,y,z);}
 }
