@@ -19,8 +19,8 @@ public ServerLevel getLevel(){return this;}
 public GameRules getGameRules(){return server.getGameRules();}
 public StructureTemplateManager getStructureManager(){return structures;}
 public DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos p){return new DifficultyInstance();}
-public List<Entity>getAllEntities(){entities.removeIf(e->e.isRemoved()||e.level()!=this);return List.copyOf(entities);}
-public void tick(java.util.function.BooleanSupplier t){for(Entity e:getAllEntities())if(!e.isRemoved()&&e.level()==this)e.tick();}
+public List<Entity>getAllEntities(){entities.removeIf(e->e.level()!=this);return List.copyOf(entities);}
+public void tick(java.util.function.BooleanSupplier t){for(Entity e:getAllEntities())if(e.level()==this)e.tick();}
 public void playSound(Entity e,double x,double y,double z,SoundEvent s,SoundSource c,float v,float p){sounds.add(s);}
 public<T extends ParticleOptions>int sendParticles(T t,double x,double y,double z,int n,double a,double b,double c,double s){particles.add(t);return 0;}
 }

@@ -9,7 +9,6 @@ EntityType<?>type;
 Level level;
 Vec3 position=Vec3.ZERO,motion=Vec3.ZERO;
 float yRot,xRot;
-boolean removed;
 public Entity(EntityType<?>t,Level l){type=t;level=l;}
 public EntityType<?>getType(){return type;}
 public Level level(){return level;}
@@ -27,8 +26,7 @@ public void setDeltaMovement(double x,double y,double z){motion=new Vec3(x,y,z);
 public float getYRot(){return yRot;}
 public float getXRot(){return xRot;}
 public Vec3 getViewVector(float a){double p=Math.toRadians(xRot),y=Math.toRadians(-yRot);return new Vec3(Math.sin(y)*Math.cos(p),-Math.sin(p),Math.cos(y)*Math.cos(p));}
-public boolean isAlive(){return!removed;}
-public boolean isRemoved(){return removed;}
+public boolean isAlive(){return true;}
 public void playSound(SoundEvent s,float volume,float pitch){if(s!=null)level.playSound(null,getX(),getY(),getZ(),s,SoundSource.NEUTRAL,volume,pitch);}
 public Entity teleport(net.minecraft.world.level.portal.TeleportTransition t){
 if(t.newLevel()!=level){level=t.newLevel();level.addFreshEntity(this);}

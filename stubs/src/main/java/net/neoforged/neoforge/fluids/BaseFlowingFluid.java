@@ -12,11 +12,10 @@ public Fluid getSource(){return properties.still.get();}
 public Item getBucket(){return properties.bucket.get();}
 protected net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState s){return properties.block.get().defaultBlockState();}
 public static class Properties{
-Supplier<?extends FluidType>type;
 Supplier<?extends Fluid>still,flowing;
 Supplier<?extends Item>bucket;
 Supplier<?extends LiquidBlock>block;
-public Properties(Supplier<?extends FluidType>t,Supplier<?extends Fluid>s,Supplier<?extends Fluid>f){type=t;still=s;flowing=f;}
+public Properties(Supplier<?extends FluidType>t,Supplier<?extends Fluid>s,Supplier<?extends Fluid>f){still=s;flowing=f;}
 public Properties bucket(Supplier<?extends Item>b){bucket=b;return this;}
 public Properties block(Supplier<?extends LiquidBlock>b){block=b;return this;}
 }

@@ -8,8 +8,8 @@ Player player;
 protected PlayerEvent(Player p){player=p;}
 public Player getEntity(){return player;}
 public static class PlayerChangedDimensionEvent extends PlayerEvent{
-ResourceKey<Level>from,to;
-public PlayerChangedDimensionEvent(Player p,ResourceKey<Level>f,ResourceKey<Level>t){super(p);from=f;to=t;}
+ResourceKey<Level>to;
+public PlayerChangedDimensionEvent(Player p,ResourceKey<Level>f,ResourceKey<Level>t){super(p);to=t;}
 public ResourceKey<Level>getTo(){return to;}
 }
 }
