@@ -10,6 +10,7 @@ import net.mcreator.marksutiles.entity.*;
 import net.mcreator.marksutiles.init.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -20,12 +21,12 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.BlockHitResult;
 
 class EntitiesTest {
-	final net.minecraft.server.level.ServerLevel level = TestWorld.level();
-	final net.minecraft.server.level.ServerPlayer player = TestWorld.player(level);
+	final ServerLevel level = TestWorld.level();
+	final ServerPlayer player = TestWorld.player(level);
 	final DamageSource generic = new DamageSource("generic");
 
-	<T> T find(Class<T> type) {
-		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
+	<T> T find(ServerLevel in, Class<T> type) {
+		return in.getAllEntities().stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
 	}
 
 	<T> T withRule(GameRules.Key<GameRules.BooleanValue> key, java.util.function.Supplier<T> action) {
@@ -51,13 +52,21 @@ class EntitiesTest {
 	@Test
 	void providenceEnragesInBrutalModeShootsAndDies() {
 		var type = MarksUtilesModEntities.PROVIDENCE.get();
-		var providence = withRule(MarksUtilesModGameRules.BRUTALMODEON, () -> type.spawn(level, player.blockPosition(), EntitySpawnReason.COMMAND));
+		var world = TestWorld.SERVER.overworld();
+		var providence = withRule(MarksUtilesModGameRules.BRUTALMODEON, () -> type.spawn(world, new BlockPos(1000, 0, 0), EntitySpawnReason.SPAWN_ITEM_USE));
 		assertEquals(1, providence.getEffect(MarksUtilesModMobEffects.ENRAGED).getAmplifier());
 		assertFalse(type.spawn(level, player.blockPosition(), EntitySpawnReason.COMMAND).hasEffect(MarksUtilesModMobEffects.ENRAGED));
-		providence.performRangedAttack(player, 1);
-		assertSame(PROVIDENCES_BULLET.get(), find(ProvidenceProjectileEntity.class).getItem().getItem());
-		providence.hurtServer(level, generic, 1000);
-		assertTrue(level.sounds.contains(PROVIDENCEDIES.get()));
+		var target = TestWorld.player(world);
+		target.setPos(1030, 0, 0);
+		TestWorld.tick(100);
+		assertThrows(Exception.class, () -> find(world, ProvidenceProjectileEntity.class));
+		target.setPos(1010, 0, 0);
+		TestWorld.tick(100);
+		var shot = find(world, ProvidenceProjectileEntity.class);
+		assertSame(PROVIDENCES_BULLET.get(), shot.getItem().getItem());
+		assertTrue(shot.getDeltaMovement().x > 0);
+		providence.hurtServer(world, generic, 1000);
+		assertTrue(world.sounds.contains(PROVIDENCEDIES.get()));
 	}
 
 	@Test
@@ -81,7 +90,7 @@ class EntitiesTest {
 	@Test
 	void ak47ShootsAFlyingBullet() {
 		STONE_SHIELDA.get().use(level, player, InteractionHand.MAIN_HAND);
-		var bullet = find(ProvidencebulletEntity.class);
+		var bullet = find(level, ProvidencebulletEntity.class);
 		double z = bullet.getZ();
 		bullet.tick();
 		assertTrue(bullet.getZ() > z);

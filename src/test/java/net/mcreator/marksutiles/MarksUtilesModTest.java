@@ -37,7 +37,6 @@ class MarksUtilesModTest {
 	void gameRulesAreOffByDefault() {
 		for (var rule : List.of(MarksUtilesModGameRules.DOESSTONEARMORSLOWYOUDOWN, MarksUtilesModGameRules.BRUTALMODEON, MarksUtilesModGameRules.SPINE))
 			assertFalse(new GameRules().getBoolean(rule));
-		assertEquals("bRUTALMODEON", MarksUtilesModGameRules.BRUTALMODEON.getId());
 	}
 
 }

@@ -5,7 +5,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLoader;
 
-/** The mod loaded once, as a client, by the stand-in loader; fresh levels on its server. */
 public final class TestWorld {
 	public static final MinecraftServer SERVER;
 	static {

@@ -3,23 +3,18 @@ package net.mcreator.marksutiles.entity;
 import net.mcreator.marksutiles.init.MarksUtilesModEntities;
 import net.mcreator.marksutiles.procedures.ProvidencebulletWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class ProvidencebulletEntity extends AbstractArrow implements ItemSupplier {
+public class ProvidencebulletEntity extends AbstractArrow {
 	public ProvidencebulletEntity(EntityType<? extends ProvidencebulletEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public ProvidencebulletEntity(EntityType<? extends ProvidencebulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, ItemStack.EMPTY, null);
-	}
-
-	@Override
-	public ItemStack getItem() {
-		return ItemStack.EMPTY;
 	}
 
 	@Override

@@ -1,10 +1,10 @@
 package net.mcreator.marksutiles.init;
 
+import java.util.List;
 import net.mcreator.marksutiles.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -35,19 +35,11 @@ public class MarksUtilesModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		AttributeSupplier plain = Mob.createMobAttributes().build();
-		event.put(THE_STONE_STALKER.get(), plain);
-		event.put(IT.get(), plain);
+		for (var plain : List.of(THE_STONE_STALKER, IT, CAVEMAN, CAVEMANS, GOLDENFROGGY, STRUCTURESPAWNER_1V, STRUCTURESPAWNER_2V, STRUCTURESPAWNER_3V, STRUCTUREGENERATOR))
+			event.put(plain.get(), Mob.createMobAttributes().build());
 		event.put(AIRENTITYS.get(), AirentitysEntity.createAttributes().build());
-		event.put(CAVEMAN.get(), plain);
-		event.put(CAVEMANS.get(), plain);
 		event.put(FAKEPIG.get(), FakepigEntity.createAttributes().build());
 		event.put(PROVIDENCE.get(), ProvidenceEntity.createAttributes().build());
 		event.put(GERYONWATCHEROFTHESKIES.get(), GeryonwatcheroftheskiesEntity.createAttributes().build());
-		event.put(GOLDENFROGGY.get(), plain);
-		event.put(STRUCTURESPAWNER_1V.get(), plain);
-		event.put(STRUCTURESPAWNER_2V.get(), plain);
-		event.put(STRUCTURESPAWNER_3V.get(), plain);
-		event.put(STRUCTUREGENERATOR.get(), plain);
 	}
 }

@@ -4,9 +4,6 @@ import net.mcreator.marksutiles.init.MarksUtilesModSounds;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.*;
 
-/**
- * Plays enragedend where the effect ended, the end that matches enragedstart.
- */
 public class EnragedEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.isClientSide())

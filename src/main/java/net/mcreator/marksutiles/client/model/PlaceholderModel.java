@@ -5,9 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-/**
- * The models whose shapes are missing art: each is one placeholder box under bb_main.
- */
+// Placeholder for missing art: one box under bb_main.
 public class PlaceholderModel extends EntityModel<LivingEntityRenderState> {
 	public final ModelPart bb_main;
 

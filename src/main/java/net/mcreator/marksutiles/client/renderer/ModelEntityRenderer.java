@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-// A model with the texture textures/entities/<texture>.png.
 public class ModelEntityRenderer<T extends Mob> extends MobRenderer<T, LivingEntityRenderState, EntityModel<LivingEntityRenderState>> {
 	private final ResourceLocation texture;
 

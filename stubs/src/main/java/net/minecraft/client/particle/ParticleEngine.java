@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.client.multiplayer.ClientLevel;
-// Each particle type's sprite set is its one sprite, named as the type.
 public class ParticleEngine{
 ClientLevel level;
 Map<ParticleType<?>,ParticleProvider<?>>providers=new HashMap<>();

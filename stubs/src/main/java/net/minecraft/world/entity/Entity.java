@@ -18,6 +18,7 @@ public double getY(){return position.y;}
 public double getZ(){return position.z;}
 public double getEyeY(){return position.y+1.5;}
 public Vec3 position(){return position;}
+public float distanceTo(Entity e){return(float)Math.hypot(Math.hypot(getX()-e.getX(),getY()-e.getY()),getZ()-e.getZ());}
 public BlockPos blockPosition(){return BlockPos.containing(position.x,position.y,position.z);}
 public void setPos(double x,double y,double z){position=new Vec3(x,y,z);}
 public Vec3 getDeltaMovement(){return motion;}

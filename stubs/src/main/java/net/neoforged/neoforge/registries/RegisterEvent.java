@@ -6,6 +6,5 @@ public class RegisterEvent extends net.neoforged.bus.api.Event implements net.ne
 ResourceKey<?extends Registry<?>>key;
 Registry<?>registry;
 public RegisterEvent(ResourceKey<?extends Registry<?>>k,Registry<?>r){key=k;registry=r;}
-public ResourceKey<?extends Registry<?>>getRegistryKey(){return key;}
 public<T>Registry<T>getRegistry(ResourceKey<?extends Registry<T>>k){return k==key?(Registry<T>)registry:null;}
 }

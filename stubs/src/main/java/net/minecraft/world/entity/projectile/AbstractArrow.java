@@ -4,7 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-// Flies on, dropping a little each tick, until its next position is inside a block.
 public abstract class AbstractArrow extends Entity{
 boolean inGround;
 protected AbstractArrow(EntityType<?extends AbstractArrow>t,Level l){super(t,l);}

@@ -6,7 +6,7 @@ public class AttributeSupplier{
 Map<Holder<Attribute>,Double>values;
 AttributeSupplier(Map<Holder<Attribute>,Double>v){values=v;}
 public static Builder builder(){return new Builder();}
-public double getValue(Holder<Attribute>a){Double v=values.get(a);if(v==null)throw new IllegalArgumentException("Can't find attribute "+a);return v;}
+public double getValue(Holder<Attribute>a){return values.get(a);}
 public static class Builder{
 Map<Holder<Attribute>,Double>values=new HashMap<>();
 public Builder add(Holder<Attribute>a){return add(a,a.value().defaultValue);}

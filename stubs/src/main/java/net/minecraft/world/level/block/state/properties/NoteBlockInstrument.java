@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument{HARP,COW_BELL}
+public enum NoteBlockInstrument{COW_BELL}
