@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class InfiniteexpansedimensionPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 25, 50); index0++) {
+		for (int index0 = 0, n = Mth.nextInt(RandomSource.create(), 25, 50); index0 < n; index0++) {
 			// Each axis offset is drawn from -1000 to 1000 inclusive. Flag 3 updates neighbours
 			// and sends the change to clients.
 			world.setBlock(
