@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -47,10 +46,10 @@ public class CallBlock extends FallingBlock {
 	 * lookups until a sound plays, not when the block is built.
 	 */
 	public CallBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.warden.heartbeat")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.sculk_sensor.step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.warden.ambient")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.warden.hurt")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave"))))
+		super(properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.warden.heartbeat")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.sculk_sensor.step")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.warden.ambient")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.warden.hurt")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave"))))
 				.strength(1F, 10F).speedFactor(-1f).jumpFactor(30F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.marksutiles.procedures;
 
 import net.mcreator.marksutiles.MarksUtilesMod;
 import net.mcreator.marksutiles.init.MarksUtilesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class EnragedOnEffectActiveTickProcedure {
 		MarksUtilesMod.queueServerWork(10, () -> {
 			// 5 particles with a spread of 3 on each axis and speed 0.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MarksUtilesModParticleTypes.ENRAGED_CIRCLE_PARTICLE.get()), x, y, z, 5, 3, 3, 3, 0);
+				_level.sendParticles(MarksUtilesModParticleTypes.ENRAGED_CIRCLE_PARTICLE.get(), x, y, z, 5, 3, 3, 3, 0);
 		});
 	}
 }

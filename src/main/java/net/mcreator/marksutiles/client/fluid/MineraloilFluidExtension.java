@@ -16,7 +16,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -65,6 +64,6 @@ public class MineraloilFluidExtension {
 				data.environmentalStart = 0;
 				data.environmentalEnd = Math.min(48f, renderDistance);
 			}
-		}, (FluidType) MarksUtilesModFluidTypes.MINERALOIL_TYPE.get());
+		}, MarksUtilesModFluidTypes.MINERALOIL_TYPE.get());
 	}
 }
