@@ -15,7 +15,7 @@ public class ProvidenceOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world instanceof ServerLevel _serverLevelGR0 && _serverLevelGR0.getGameRules().getBoolean(MarksUtilesModGameRules.BRUTALMODEON)) == true) {
+		if (world instanceof ServerLevel _serverLevelGR0 && _serverLevelGR0.getGameRules().getBoolean(MarksUtilesModGameRules.BRUTALMODEON)) {
 			// ENRAGED for 1200 ticks (60 seconds) at amplifier 1, which doubles each of its
 			// modifiers.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -15,7 +15,7 @@ public class StonesHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world instanceof ServerLevel _serverLevelGR0 && _serverLevelGR0.getGameRules().getBoolean(MarksUtilesModGameRules.DOESSTONEARMORSLOWYOUDOWN)) == true) {
+		if (world instanceof ServerLevel _serverLevelGR0 && _serverLevelGR0.getGameRules().getBoolean(MarksUtilesModGameRules.DOESSTONEARMORSLOWYOUDOWN)) {
 			// Slowness II (amplifier 1) for 60 ticks. Not ambient, with no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 1, false, false));
