@@ -66,7 +66,6 @@ class BlocksTest {
 		assertSame(oil, new ItemStack(oil.getBucket()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getFluid());
 		var client = IClientFluidTypeExtensions.of(MarksUtilesModFluidTypes.MINERALOIL_TYPE.get());
 		var camera = new Camera();
-		camera.setup(level, TestWorld.player(level), false, false, 0);
 		assertEquals(new Vector4f(106 / 255f, 77 / 255f, 0, 1), client.modifyFogColor(camera, 0, null, 8, 0, new Vector4f(1)));
 		var fog = new FogData();
 		client.modifyFogRender(camera, null, 200, 0, fog);

@@ -9,8 +9,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -55,10 +53,6 @@ public class MineraloilFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level world = entity.level();
 				// Fog starts at the camera and ends at the smaller of 48 and renderDistance; for
 				// example, 32 gives 32 and 200 gives 48.
 				data.environmentalStart = 0;

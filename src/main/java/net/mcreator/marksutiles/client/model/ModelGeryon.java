@@ -90,10 +90,5 @@ public class ModelGeryon extends EntityModel<LivingEntityRenderState> {
     }
     @Override
     public void setupAnim(LivingEntityRenderState livingentityrenderstate) {
-        float limbSwing = livingentityrenderstate.walkAnimationPos;
-        float limbSwingAmount = livingentityrenderstate.walkAnimationSpeed;
-        float ageInTicks = livingentityrenderstate.ageInTicks;
-        float netHeadYaw = livingentityrenderstate.yRot;
-        float headPitch = livingentityrenderstate.xRot;
     }
 }

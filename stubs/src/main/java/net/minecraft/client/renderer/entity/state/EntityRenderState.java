@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class EntityRenderState{public float ageInTicks;}
+public class EntityRenderState{}

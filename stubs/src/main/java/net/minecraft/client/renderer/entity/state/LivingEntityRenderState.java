@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class LivingEntityRenderState extends EntityRenderState{public float walkAnimationPos,walkAnimationSpeed,yRot,xRot;}
+public class LivingEntityRenderState extends EntityRenderState{}
