@@ -20,16 +20,15 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Random event while the effect is active. asdf selects the branch, and a second roll gates all
+ * Random event while the effect is active. branch selects the event, and a second roll gates all
  * branches.
  */
 public class LeaveOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double asdf = 0;
-		// asdf is drawn once, before the second roll, so the two rolls are independent.
-		asdf = Mth.nextInt(RandomSource.create(), 1, 10);
+		// branch is drawn once, before the second roll, so the two rolls are independent.
+		double branch = Mth.nextInt(RandomSource.create(), 1, 10);
 		// false sends the text to chat rather than the action bar.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("1"), false);
@@ -39,7 +38,7 @@ public class LeaveOnEffectActiveTickProcedure {
 				_player.displayClientMessage(Component.literal("2"), false);
 			// Branches 1 and 2 place a structure template. The position and the pivot are drawn
 			// separately, each axis within -100 to 100. A null template is skipped.
-			if (asdf == 1) {
+			if (branch == 1) {
 				if (world instanceof ServerLevel _serverworld) {
 					// The rotation is random, there is no mirroring, entities stored in the
 					// template are placed, and flag 3 updates neighbours and clients.
@@ -51,7 +50,7 @@ public class LeaveOnEffectActiveTickProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.getRandom(_serverworld.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
 					}
 				}
-			} else if (asdf == 2) {
+			} else if (branch == 2) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("marks_utiles", "cornerstonewood"));
 					if (template != null) {
@@ -61,7 +60,7 @@ public class LeaveOnEffectActiveTickProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.getRandom(_serverworld.random)).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
 					}
 				}
-			} else if (asdf == 3) {
+			} else if (branch == 3) {
 				// Branches 3, 5 and 6 summon an entity within -100 to 100 blocks on each axis. A
 				// null spawn is skipped; otherwise its velocity is zeroed.
 				if (world instanceof ServerLevel _level) {
@@ -72,12 +71,12 @@ public class LeaveOnEffectActiveTickProcedure {
 						entityToSpawn.setDeltaMovement(0, 0, 0);
 					}
 				}
-			} else if (asdf == 4) {
+			} else if (branch == 4) {
 				// Branch 4: duration 0 to 99 ticks and amplifier 1 or 2, both from truncation. Not
 				// ambient, with no particles.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MarksUtilesModMobEffects.HAUNTED, (int) Mth.nextDouble(RandomSource.create(), 0, 100), (int) Mth.nextDouble(RandomSource.create(), 1, 3), false, false));
-			} else if (asdf == 5) {
+			} else if (branch == 5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = MarksUtilesModEntities.CAVEMANS.get()
 							.spawn(_level, BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -100, 100), y + Mth.nextDouble(RandomSource.create(), -100, 100), z + Mth.nextDouble(RandomSource.create(), -100, 100)),
@@ -86,7 +85,7 @@ public class LeaveOnEffectActiveTickProcedure {
 						entityToSpawn.setDeltaMovement(0, 0, 0);
 					}
 				}
-			} else if (asdf == 6) {
+			} else if (branch == 6) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = MarksUtilesModEntities.CAVEMAN.get()
 							.spawn(_level, BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -100, 100), y + Mth.nextDouble(RandomSource.create(), -100, 100), z + Mth.nextDouble(RandomSource.create(), -100, 100)),
